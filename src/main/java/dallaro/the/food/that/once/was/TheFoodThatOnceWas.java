@@ -169,13 +169,7 @@ public class TheFoodThatOnceWas implements ModInitializer {
 			.method_19265(TheFoodThatOnceWasFoodComponents.CHEESEBURGER)
 	);
 	
-	/**
-	 * The field name and the registry id are spelled differently. The component it uses is
-	 * BACON_CHEESEBURGER, and onInitialize registers it as "bacon_cheeseburger". Anything that
-	 * refers to this item by id uses that string, so renaming the field alone changes nothing in
-	 * game.
-	 */
-	public static final class_1792 BACON_CHEESEBUGER = new class_1792(new class_1792.class_1793()
+	public static final class_1792 BACON_CHEESEBURGER = new class_1792(new class_1792.class_1793()
 			.method_7892(class_1761.field_7922)
 			.method_19265(TheFoodThatOnceWasFoodComponents.BACON_CHEESEBURGER)
 	);
@@ -1301,9 +1295,7 @@ public class TheFoodThatOnceWas implements ModInitializer {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("thefoodthatoncewas", "grilled_cheese"), GRILLED_CHEESE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("thefoodthatoncewas", "hamburger"), HAMBURGER);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("thefoodthatoncewas", "cheeseburger"), CHEESEBURGER);
-		// Registered as "bacon_cheeseburger" even though the field is BACON_CHEESEBUGER. The
-		// string here is the id the game sees.
-		class_2378.method_10230(class_2378.field_11142, new class_2960("thefoodthatoncewas", "bacon_cheeseburger"), BACON_CHEESEBUGER);
+		class_2378.method_10230(class_2378.field_11142, new class_2960("thefoodthatoncewas", "bacon_cheeseburger"), BACON_CHEESEBURGER);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("thefoodthatoncewas", "egg_noodles"), EGG_NOODLES);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("thefoodthatoncewas", "tonkotsu_stock"), TONKOTSU_STOCK);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("thefoodthatoncewas", "peppercorn"), PEPPERCORN);

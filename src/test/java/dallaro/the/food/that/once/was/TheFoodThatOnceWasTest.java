@@ -64,7 +64,7 @@ class TheFoodThatOnceWasTest
 		{
 			assertEquals("thefoodthatoncewas", id.namespace, id.toString());
 		}
-		assertSame(TheFoodThatOnceWas.BACON_CHEESEBUGER, item("bacon_cheeseburger"));
+		assertSame(TheFoodThatOnceWas.BACON_CHEESEBURGER, item("bacon_cheeseburger"));
 		assertSame(TheFoodThatOnceWas.SOYSAUCE, item("soysauce"));
 		assertSame(TheFoodThatOnceWas.SESAME_SEEDS_SEEDS, item("sesame_seeds_seeds"));
 		assertSame(TheFoodThatOnceWas.SESAME_SEEDS, item("sesame_seeds"));
